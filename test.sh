@@ -1,5 +1,4 @@
 set -e
-rm -rf target
 javac -d target/classes $(find src stubs -name '*.java')
 jar cf target/HealWhenYouSleepInABed.jar -C target/classes . -C src/main/resources .
 t() {
@@ -9,6 +8,6 @@ t 15 0 '' 18.0
 t 15 100 '' 15.0
 t 19 0 '' 19.0
 t 5 0 'regenPerSleep: 3' 8.0
+t 15 0 'maxHealth: 30' 20.0
 t 5 0 'maxHealth: -1\nregenPerSleep: -1' 20.0
-t 5 0 'maxHealth: x' '' 2>/dev/null
-echo ok
+t 5 0 'maxHealth: x' 2>/dev/null

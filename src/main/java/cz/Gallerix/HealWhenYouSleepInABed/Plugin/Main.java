@@ -40,7 +40,7 @@ public class Main extends JavaPlugin implements Listener {
 			// health 15 plus regen 10 gives 25, cut to 18.
 			if (reg > (this.maxHealth == -1 ? player.getMaxHealth() : this.maxHealth))
 				reg = (this.maxHealth == -1 ? player.getMaxHealth() : this.maxHealth);
-			player.setHealth(reg);
+			player.setHealth(Math.min(reg, player.getMaxHealth()));
 		}
 
 	}
