@@ -26,7 +26,7 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onPlayerBedLeave(PlayerBedLeaveEvent event) {
 		Player player = event.getPlayer();
-		Long time = event.getBed().getLocation().getWorld().getTime();
+		long time = event.getBed().getLocation().getWorld().getTime();
 		// Only heal when the night was slept through (world time reset to 0); -1 in the config means the player's max health
 		if ((time == 0) && ((player.getHealth() < this.maxHealth) || (this.maxHealth == -1))) {
 			double reg;
